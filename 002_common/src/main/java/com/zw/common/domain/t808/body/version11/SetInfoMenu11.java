@@ -1,0 +1,19 @@
+package com.zw.common.domain.t808.body.version11;
+
+import com.alibaba.fastjson.JSONArray;
+import com.zw.common.domain.t808.T808MsgBody;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Setter
+@Getter
+@EqualsAndHashCode
+@ToString
+public class SetInfoMenu11 implements T808MsgBody {
+    private Integer type;   // 设置类型
+    private Integer infoSum;    // 信息项总数
+    private JSONArray infoList; // 不定长
+    private Integer packageSum;     // 包的总数
+}
