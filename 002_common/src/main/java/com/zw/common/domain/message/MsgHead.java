@@ -12,7 +12,7 @@ public class MsgHead implements MsgBean {
     protected Integer msgID = 0;
 
     /**消息流水号*/
-    private Integer msgSN = 0;
+    protected Integer msgSN = 0;
 
     /**
      * 获取十六进制的id
