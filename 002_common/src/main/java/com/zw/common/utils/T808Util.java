@@ -18,7 +18,7 @@ public class T808Util {
      * @param head
      * @param result
      */
-    public static void commonAck(Channel channel, T808MsgHead head, Integer result) {
+    public static void commonAck(Channel channel, T808MsgHead head, int result) {
         if(head.getMsgID() == 0x01){
             return;
         }

@@ -77,7 +77,7 @@ public abstract class AbstractT808CheckDecoder extends ByteToMessageDecoder{
 						buffer.readerIndex(head1078TagIndex);
 						break;
 					}
-					byte[] original = new byte[streamingMedia.getStreamLength()];
+					byte[] original = new byte[streamingMedia.getStreamLength().intValue()];
 					buffer.readBytes(original);
 					streamingMedia.setStreaming(original);
 					message.setMsgBody(streamingMedia);
