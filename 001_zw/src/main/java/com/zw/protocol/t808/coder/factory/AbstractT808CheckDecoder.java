@@ -50,6 +50,7 @@ public abstract class AbstractT808CheckDecoder extends ByteToMessageDecoder{
 					T808Message message = new T808Message();
 					T808MsgHead t808MsgHead = new T808MsgHead();
 					t808MsgHead.setMsgID(0xff01);
+					t808MsgHead.setDeviceType(protocolType);
 					StreamMessage streamingMedia = new StreamMessage();
 					switch (protocolType) {
 						case "24":

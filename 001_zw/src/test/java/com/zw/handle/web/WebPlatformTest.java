@@ -1,0 +1,125 @@
+package com.zw.handle.web;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.zw.common.domain.message.Message;
+import com.zw.common.domain.message.MsgDesc;
+import com.zw.common.domain.t808.streamingmedia.AlarmInfo;
+import com.zw.protocol.util.RegisterManager;
+import com.zw.support.PlatformClient;
+import com.zw.support.ServiceTestBase;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * 平台客户端(端口 9094): 注册、推送与重发、报警附件上传请求
+ */
+public class WebPlatformTest extends ServiceTestBase {
+
+    @Autowired
+    RegisterManager registerManager;
+
+    private static Message notice(Object data) {
+        Message message = new Message();
+        MsgDesc desc = new MsgDesc();
+        desc.setMsgID(0x9212);
+        message.setDesc(desc);
+        message.setData(data);
+        return message;
+    }
+
+    private JSONObject listed(String clientId) {
+        JSONArray clients = webClientManager.getClientList();
+        for (int i = 0; i < clients.size(); i++) {
+            if (clientId.equals(clients.getJSONObject(i).getString("id"))) {
+                return clients.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void registersListsAndRemovesClient() throws Exception {
+        PlatformClient client = platformClient("clbs-list");
+        JSONObject listed = listed("clbs-list");
+        assertThat(listed.getString("address")).endsWith(":" + client.getSocket().getLocalPort());
+        assertThat(listed.getString("connectionTime")).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}");
+        assertThat(listed.getBoolean("alive")).isTrue();
+
+        client.close();
+        for (int i = 0; i < 100 && listed("clbs-list") != null; i++) {
+            TimeUnit.MILLISECONDS.sleep(50);
+        }
+        assertThat(listed("clbs-list")).isNull();
+        assertThat(webClientManager.sendMsgToClient("clbs-list", notice("gone"))).isEqualTo(-1);
+        assertThat(webClientManager.sendMsgToClient("never-registered", notice("none"))).isEqualTo(-1);
+    }
+
+    @Test
+    public void noticeReachesEveryClientAndBusyChannelGetsItLater() throws Exception {
+        try (PlatformClient first = platformClient("clbs-first"); PlatformClient busy = platformClient("clbs-busy")) {
+            webClientManager.sendMsgToAll(notice("to-all"));
+            assertThat(first.read().getString("data")).isEqualTo("to-all");
+            assertThat(busy.read().getString("data")).isEqualTo("to-all");
+
+            // busy 不读取, 大消息填满通道后通道暂不可写
+            char[] big = new char[16 * 1024 * 1024];
+            Arrays.fill(big, 'x');
+            webClientManager.sendMsgToClient("clbs-busy", notice(new String(big)));
+            for (int i = 0; i < 100 && webClientManager.sendMsgToClient("clbs-busy", notice("probe")) != 1; i++) {
+                TimeUnit.MILLISECONDS.sleep(50);
+            }
+            assertThat(webClientManager.sendMsgToClient("clbs-busy", notice("probe"))).isEqualTo(1);
+
+            webClientManager.sendMsgToAll(notice("later"));
+            assertThat(first.read().getString("data")).isEqualTo("later");
+            assertThat(busy.read().getString("data")).hasSize(big.length);
+            // 填满之前已发出的探测消息, 之后是重发的通知
+            String data;
+            while ("probe".equals(data = busy.read().getString("data"))) {
+                continue;
+            }
+            assertThat(data).isEqualTo("later");
+        }
+    }
+
+    @Test
+    public void alarmFileRequestRegistersExpectedFile() throws Exception {
+        int[][] mediaTypes = {{1, 0}, {3, 1}, {4, 2}, {9, 3}};
+        try (PlatformClient platform = platformClient("clbs-9502")) {
+            for (int[] mediaType : mediaTypes) {
+                JSONObject alarmSign = new JSONObject();
+                alarmSign.put("id", "F00000" + mediaType[0]);
+                alarmSign.put("mediaType", mediaType[0]);
+                alarmSign.put("fileDataLen", 4096);
+                JSONObject body = new JSONObject();
+                body.put("token", "TOKEN9502");
+                body.put("alarmSign", alarmSign);
+                JSONObject head = new JSONObject();
+                head.put("msgID", 0x9502);
+                head.put("mobile", "13900139000");
+                JSONObject t808Message = new JSONObject();
+                t808Message.put("msgHead", head);
+                t808Message.put("msgBody", body);
+                platform.send(0x9502, t808Message);
+            }
+            for (int[] mediaType : mediaTypes) {
+                String fileName = "TOKEN9502_F00000" + mediaType[0];
+                for (int i = 0; i < 100 && registerManager.getAlarmInfoByFileName(fileName) == null; i++) {
+                    TimeUnit.MILLISECONDS.sleep(50);
+                }
+                AlarmInfo alarmInfo = registerManager.getAlarmInfoByFileName(fileName);
+                assertThat(alarmInfo.getFileSize()).isEqualTo(4096L);
+                assertThat(alarmInfo.getFileType()).isEqualTo(mediaType[1]);
+                assertThat(alarmInfo.getAlarmNumber()).isEqualTo("TOKEN9502");
+                assertThat(alarmInfo.getAlarmSign().getId()).isEqualTo("F00000" + mediaType[0]);
+            }
+        }
+    }
+}
