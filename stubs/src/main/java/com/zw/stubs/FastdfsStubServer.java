@@ -1,3 +1,4 @@
+// 替身(stand-in): FastDFS tracker 与 storage 服务端的本地替代, 见 README 的 stubs/ 一节
 package com.zw.stubs;
 
 import java.io.ByteArrayOutputStream;
