@@ -1,15 +1,16 @@
 package com.zw.handle;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zw.common.domain.t808.streamingmedia.AlarmInfo;
 import com.zw.protocol.util.FastdfsClient;
-import com.zw.protocol.util.RegisterManager;
 import com.zw.support.PlatformClient;
 import com.zw.support.ServiceTestBase;
 import com.zw.support.TerminalClient;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import org.junit.Test;
@@ -19,9 +20,6 @@ import org.springframework.beans.factory.annotation.Autowired;
  * 终端上传报警附件: 附件信息、文件信息、码流、上传完成与补传
  */
 public class AttachmentUploadTest extends ServiceTestBase {
-
-    @Autowired
-    RegisterManager registerManager;
 
     @Autowired
     SubMediaManager subMediaManager;
@@ -87,7 +85,7 @@ public class AttachmentUploadTest extends ServiceTestBase {
             terminal.readCommonAck();
         }
         assertThat(subMediaManager.getData("stream.bin").getReissueIds())
-                .extracting("offset", "msgLength").containsExactly(org.assertj.core.groups.Tuple.tuple(100L, 100L));
+                .extracting("offset", "msgLength").containsExactly(tuple(100L, 100L));
     }
 
     @Test
@@ -99,15 +97,15 @@ public class AttachmentUploadTest extends ServiceTestBase {
              TerminalClient terminal = new TerminalClient(7100, "1", "13800138003")) {
             terminal.send(0x1210, encosureBody("1", "ALARM-WHOLE", name, file.length));
             terminal.readCommonAck();
-            terminal.sendStream(name, 0, java.util.Arrays.copyOfRange(file, 0, 1000));
-            terminal.sendStream(name, 2000, java.util.Arrays.copyOfRange(file, 2000, 2500));
+            terminal.sendStream(name, 0, Arrays.copyOfRange(file, 0, 1000));
+            terminal.sendStream(name, 2000, Arrays.copyOfRange(file, 2000, 2500));
 
             terminal.send(0x1212, fileBody(name, 0, file.length));
             TerminalClient.Reply reply = terminal.read();
             assertThat(reply.head.getMsgID()).isEqualTo(0x9212);
             assertThat(finishAck(reply)).containsExactly(1, 1, 1000, 1000);
 
-            terminal.sendStream(name, 1000, java.util.Arrays.copyOfRange(file, 1000, 2000));
+            terminal.sendStream(name, 1000, Arrays.copyOfRange(file, 1000, 2000));
             terminal.send(0x0212, fileBody(name, 0, file.length));
             reply = terminal.read();
             assertThat(reply.head.getMsgID()).isEqualTo(0x8212);

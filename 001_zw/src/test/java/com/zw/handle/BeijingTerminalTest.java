@@ -14,7 +14,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.Arrays;
 import java.util.Random;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -27,27 +26,6 @@ public class BeijingTerminalTest extends ServiceTestBase {
     @Autowired
     FastdfsClient fastdfsClient;
 
-    @Autowired
-    com.zw.protocol.util.RegisterManager registerManager;
-
-    /** 平台登记文件 token_fileId */
-    private void expectFile(PlatformClient platform, String token, String fileId, int mediaType, int size) throws Exception {
-        JSONObject alarmSign = new JSONObject();
-        alarmSign.put("id", fileId);
-        alarmSign.put("mediaType", mediaType);
-        alarmSign.put("fileDataLen", size);
-        JSONObject body = new JSONObject();
-        body.put("token", token);
-        body.put("alarmSign", alarmSign);
-        JSONObject t808Message = new JSONObject();
-        t808Message.put("msgHead", new JSONObject());
-        t808Message.put("msgBody", body);
-        platform.send(0x9502, t808Message);
-        for (int i = 0; i < 100 && registerManager.getAlarmInfoByFileName(token + "_" + fileId) == null; i++) {
-            TimeUnit.MILLISECONDS.sleep(50);
-        }
-    }
-
     /** 0x1503: 标识长度 + 标识 + 文件ID(7) + 状态 */
     private static byte[] finishBody(String token, String fileId, int status) {
         byte[] tokenBytes = CoderUtil.GBKStringToBytes(token);
@@ -59,7 +37,7 @@ public class BeijingTerminalTest extends ServiceTestBase {
     public void answersEachStreamFrame() throws Exception {
         try (PlatformClient platform = platformClient("clbs-bj-frames");
              TerminalClient terminal = new TerminalClient(7102, "24", "13700137000")) {
-            expectFile(platform, "BJTOKEN1", "FILE001", 3, 250);
+            requestAlarmFile(platform, "BJTOKEN1", "FILE001", 3, 250);
 
             terminal.sendStream("BJTOKEN1_FILE001", 0, new byte[100]);
             assertThat(terminal.readCommonAck()).containsExactly(0, 0xFF01, 0);
@@ -90,7 +68,7 @@ public class BeijingTerminalTest extends ServiceTestBase {
         new Random(3).nextBytes(file);
         try (PlatformClient platform = platformClient("clbs-bj-complete");
              TerminalClient terminal = new TerminalClient(7102, "24", "13700137002")) {
-            expectFile(platform, "BJTOKEN3", "FILE003", 3, file.length);
+            requestAlarmFile(platform, "BJTOKEN3", "FILE003", 3, file.length);
             for (int offset = 0; offset < file.length; offset += 100) {
                 terminal.sendStream("BJTOKEN3_FILE003", offset, Arrays.copyOfRange(file, offset, Math.min(file.length, offset + 100)));
                 assertThat(terminal.readCommonAck()).containsExactly(0, 0xFF01, 0);

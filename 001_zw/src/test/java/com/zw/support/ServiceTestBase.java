@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zw.F3StreamingMediaApplication;
 import com.zw.common.utils.CoderUtil;
 import com.zw.handle.web.WebClientManager;
+import com.zw.protocol.util.RegisterManager;
 import com.zw.stubs.FastdfsStubServer;
 
 import io.netty.buffer.ByteBuf;
@@ -40,6 +41,9 @@ public abstract class ServiceTestBase {
 
     @Autowired
     protected WebClientManager webClientManager;
+
+    @Autowired
+    protected RegisterManager registerManager;
 
     /** 定长 GBK 字段, 不足补 0x00 */
     protected static byte[] gbk(String text, int length) {
@@ -93,6 +97,27 @@ public abstract class ServiceTestBase {
             TimeUnit.MILLISECONDS.sleep(50);
         }
         return client;
+    }
+
+    /** 平台报警附件上传请求(0x9502), 等到文件 token_fileId 登记完成 */
+    protected void requestAlarmFile(PlatformClient platform, String token, String fileId, int mediaType, int size) throws Exception {
+        JSONObject alarmSign = new JSONObject();
+        alarmSign.put("id", fileId);
+        alarmSign.put("mediaType", mediaType);
+        alarmSign.put("fileDataLen", size);
+        JSONObject body = new JSONObject();
+        body.put("token", token);
+        body.put("alarmSign", alarmSign);
+        JSONObject head = new JSONObject();
+        head.put("msgID", 0x9502);
+        head.put("mobile", "13900139000");
+        JSONObject t808Message = new JSONObject();
+        t808Message.put("msgHead", head);
+        t808Message.put("msgBody", body);
+        platform.send(0x9502, t808Message);
+        for (int i = 0; i < 100 && registerManager.getAlarmInfoByFileName(token + "_" + fileId) == null; i++) {
+            TimeUnit.MILLISECONDS.sleep(50);
+        }
     }
 
     /** 读取平台收到的关于 fileName 的通知消息体 */

@@ -7,7 +7,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.zw.common.domain.message.Message;
 import com.zw.common.domain.message.MsgDesc;
 import com.zw.common.domain.t808.streamingmedia.AlarmInfo;
-import com.zw.protocol.util.RegisterManager;
 import com.zw.support.PlatformClient;
 import com.zw.support.ServiceTestBase;
 
@@ -15,15 +14,11 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * 平台客户端(端口 9094): 注册、推送与重发、报警附件上传请求
  */
 public class WebPlatformTest extends ServiceTestBase {
-
-    @Autowired
-    RegisterManager registerManager;
 
     private static Message notice(Object data) {
         Message message = new Message();
@@ -94,26 +89,10 @@ public class WebPlatformTest extends ServiceTestBase {
         int[][] mediaTypes = {{1, 0}, {3, 1}, {4, 2}, {9, 3}};
         try (PlatformClient platform = platformClient("clbs-9502")) {
             for (int[] mediaType : mediaTypes) {
-                JSONObject alarmSign = new JSONObject();
-                alarmSign.put("id", "F00000" + mediaType[0]);
-                alarmSign.put("mediaType", mediaType[0]);
-                alarmSign.put("fileDataLen", 4096);
-                JSONObject body = new JSONObject();
-                body.put("token", "TOKEN9502");
-                body.put("alarmSign", alarmSign);
-                JSONObject head = new JSONObject();
-                head.put("msgID", 0x9502);
-                head.put("mobile", "13900139000");
-                JSONObject t808Message = new JSONObject();
-                t808Message.put("msgHead", head);
-                t808Message.put("msgBody", body);
-                platform.send(0x9502, t808Message);
+                requestAlarmFile(platform, "TOKEN9502", "F00000" + mediaType[0], mediaType[0], 4096);
             }
             for (int[] mediaType : mediaTypes) {
                 String fileName = "TOKEN9502_F00000" + mediaType[0];
-                for (int i = 0; i < 100 && registerManager.getAlarmInfoByFileName(fileName) == null; i++) {
-                    TimeUnit.MILLISECONDS.sleep(50);
-                }
                 AlarmInfo alarmInfo = registerManager.getAlarmInfoByFileName(fileName);
                 assertThat(alarmInfo.getFileSize()).isEqualTo(4096L);
                 assertThat(alarmInfo.getFileType()).isEqualTo(mediaType[1]);

@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.zw.common.utils.ConverUtil;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
 import io.netty.buffer.Unpooled;
 
 import org.junit.Test;
@@ -21,10 +22,7 @@ public class T808DecoderTest {
     static final String FRAME_2019 = "7E 12 10 40 03 01 00 00 00 00 01 38 00 13 80 00 00 07 7D 02 7D 01 01 EF 7E";
 
     private static byte[] bytes(String hex) {
-        ByteBuf buf = ConverUtil.getBytesToByteBuf(hex);
-        byte[] bytes = new byte[buf.readableBytes()];
-        buf.readBytes(bytes);
-        return bytes;
+        return ByteBufUtil.getBytes(ConverUtil.getBytesToByteBuf(hex));
     }
 
     @Test
