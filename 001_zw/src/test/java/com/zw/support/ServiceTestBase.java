@@ -5,7 +5,6 @@ import com.zw.F3StreamingMediaApplication;
 import com.zw.common.utils.CoderUtil;
 import com.zw.handle.web.WebClientManager;
 import com.zw.protocol.util.RegisterManager;
-import com.zw.stubs.FastdfsStubServer;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufUtil;
@@ -21,22 +20,23 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.context.junit4.SpringRunner;
 
 /**
- * 启动整个服务(端口 7100-7103、9094), FastDFS 使用 stubs 中的替身
+ * 启动整个服务(端口 7100-7103、9094), FastDFS 使用 stubs/fastdfs 中的替身(子进程)
  */
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = F3StreamingMediaApplication.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
         properties = {"eureka.client.enabled=false", "my_config.stream.netty.readerIdleTimeSeconds=3"})
 public abstract class ServiceTestBase {
 
-    protected static final FastdfsStubServer FASTDFS;
+    protected static final FastdfsStandIn FASTDFS;
 
     static {
         try {
-            FASTDFS = new FastdfsStubServer(0);
+            FASTDFS = new FastdfsStandIn();
+            FASTDFS.start();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        System.setProperty("fdfs.tracker-list", "127.0.0.1:" + FASTDFS.getPort());
+        System.setProperty("fdfs.tracker-list", "127.0.0.1:" + FASTDFS.getTrackerPort());
     }
 
     @Autowired
