@@ -103,6 +103,6 @@ public class FastdfsWorkerTest extends ServiceTestBase {
             assertThat(fastdfsClient.downloadFile(resourceUrl)).isEqualTo(file);
         }
         assertThatThrownBy(() -> fastdfsClient.downloadFile("group1/M00/00/00/unknown.jpg"))
-                .isInstanceOf(FdfsServerException.class).hasMessageContaining("2");
+                .isInstanceOf(FdfsServerException.class).hasFieldOrPropertyWithValue("errorCode", 2);
     }
 }
