@@ -2,6 +2,7 @@ package com.zw.common.protocol.t808.encode;
 
 import com.zw.common.domain.t808.T808MsgHead;
 import com.zw.common.utils.CoderUtil;
+import com.zw.common.utils.ConstantUtil;
 import com.zw.common.utils.ProtocolTypeUtil;
 import com.zw.common.utils.StringUtil;
 
@@ -21,12 +22,12 @@ public class T808Encoder {
         boolean version2019 = ProtocolTypeUtil.check2019Protocol(head.getDeviceType());
         boolean subPackage = head.getPackageSum() != null && head.getPackageSum() > 0;
         int encrypt = head.getEncrypt() == null ? 0 : head.getEncrypt();
-        int msgProperty = (head.getBodySize() & 0x3ff) | ((encrypt & 0x07) << 10);
+        int msgProperty = (head.getBodySize() & ConstantUtil.T808_MSG_BODY_SIZE_BIT) | ((encrypt << 10) & ConstantUtil.T808_MSG_ENCODE_MOD_BIT);
         if (subPackage) {
-            msgProperty |= 0x2000;
+            msgProperty |= ConstantUtil.T808_MSG_SUB_FLAG_BIT;
         }
         if (version2019) {
-            msgProperty |= 0x4000;
+            msgProperty |= ConstantUtil.T808_MSG_VERSION_BIT;
         }
         ByteBuf buf = Unpooled.buffer();
         buf.writeShort(head.getMsgID());
@@ -61,18 +62,18 @@ public class T808Encoder {
         }
         content.writeByte(checkCode);
         ByteBuf msg = Unpooled.buffer(content.readableBytes() + 8);
-        msg.writeByte(0x7e);
+        msg.writeByte(ConstantUtil.T808_MEG_TAG);
         while (content.isReadable()) {
             byte b = content.readByte();
-            if (b == 0x7e) {
-                msg.writeByte(0x7d).writeByte(0x02);
-            } else if (b == 0x7d) {
-                msg.writeByte(0x7d).writeByte(0x01);
+            if (b == ConstantUtil.T808_MEG_TAG) {
+                msg.writeByte(ConstantUtil.T808_ESCAPE_TAG).writeByte(ConstantUtil.T808_ESCAPE_FILLING_BYTE_7E);
+            } else if (b == ConstantUtil.T808_ESCAPE_TAG) {
+                msg.writeByte(ConstantUtil.T808_ESCAPE_TAG).writeByte(ConstantUtil.T808_ESCAPE_FILLING_BYTE_7D);
             } else {
                 msg.writeByte(b);
             }
         }
-        msg.writeByte(0x7e);
+        msg.writeByte(ConstantUtil.T808_MEG_TAG);
         return msg;
     }
 }
