@@ -13,6 +13,7 @@ import io.netty.buffer.Unpooled;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -89,13 +90,18 @@ public abstract class ServiceTestBase {
         return ByteBufUtil.getBytes(b);
     }
 
+    /** 等待条件成立, 最多 5 秒 */
+    protected static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            TimeUnit.MILLISECONDS.sleep(50);
+        }
+    }
+
     /** 注册平台客户端, 等到服务端登记完成 */
     protected PlatformClient platformClient(String clientId) throws Exception {
         PlatformClient client = new PlatformClient();
         client.send(0x0C07, clientId);
-        for (int i = 0; i < 100 && !webClientManager.getClientList().toJSONString().contains("\"" + clientId + "\""); i++) {
-            TimeUnit.MILLISECONDS.sleep(50);
-        }
+        waitUntil(() -> webClientManager.getClientList().toJSONString().contains("\"" + clientId + "\""));
         return client;
     }
 
@@ -115,9 +121,7 @@ public abstract class ServiceTestBase {
         t808Message.put("msgHead", head);
         t808Message.put("msgBody", body);
         platform.send(0x9502, t808Message);
-        for (int i = 0; i < 100 && registerManager.getAlarmInfoByFileName(token + "_" + fileId) == null; i++) {
-            TimeUnit.MILLISECONDS.sleep(50);
-        }
+        waitUntil(() -> registerManager.getAlarmInfoByFileName(token + "_" + fileId) != null);
     }
 
     /** 读取平台收到的关于 fileName 的通知消息体 */

@@ -11,7 +11,6 @@ import com.zw.support.PlatformClient;
 import com.zw.support.ServiceTestBase;
 
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -48,9 +47,7 @@ public class WebPlatformTest extends ServiceTestBase {
         assertThat(listed.getBoolean("alive")).isTrue();
 
         client.close();
-        for (int i = 0; i < 100 && listed("clbs-list") != null; i++) {
-            TimeUnit.MILLISECONDS.sleep(50);
-        }
+        waitUntil(() -> listed("clbs-list") == null);
         assertThat(listed("clbs-list")).isNull();
         assertThat(webClientManager.sendMsgToClient("clbs-list", notice("gone"))).isEqualTo(-1);
         assertThat(webClientManager.sendMsgToClient("never-registered", notice("none"))).isEqualTo(-1);
@@ -67,9 +64,7 @@ public class WebPlatformTest extends ServiceTestBase {
             char[] big = new char[16 * 1024 * 1024];
             Arrays.fill(big, 'x');
             webClientManager.sendMsgToClient("clbs-busy", notice(new String(big)));
-            for (int i = 0; i < 100 && webClientManager.sendMsgToClient("clbs-busy", notice("probe")) != 1; i++) {
-                TimeUnit.MILLISECONDS.sleep(50);
-            }
+            waitUntil(() -> webClientManager.sendMsgToClient("clbs-busy", notice("probe")) == 1);
             assertThat(webClientManager.sendMsgToClient("clbs-busy", notice("probe"))).isEqualTo(1);
 
             webClientManager.sendMsgToAll(notice("later"));
