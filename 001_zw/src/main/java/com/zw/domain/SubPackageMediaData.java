@@ -89,12 +89,10 @@ public class SubPackageMediaData {
                 StreamMessage streamMessage = subDatas[i];
                 if (streamMessage == null || streamMessage.getOffset() == null) {
                     if (i == subDatas.length - 1) {
-                        if (fileSize % streamLength != 0) {
-                            UploadFilePackage filePackage = new UploadFilePackage();
-                            filePackage.setOffset(i * streamLength);
-                            filePackage.setMsgLength(fileSize - (i * streamLength));
-                            list.add(filePackage);
-                        }
+                        UploadFilePackage filePackage = new UploadFilePackage();
+                        filePackage.setOffset(i * streamLength);
+                        filePackage.setMsgLength(fileSize - (i * streamLength));
+                        list.add(filePackage);
                     } else {
                         UploadFilePackage filePackage = new UploadFilePackage();
                         filePackage.setOffset(i * streamLength);

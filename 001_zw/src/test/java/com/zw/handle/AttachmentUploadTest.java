@@ -86,6 +86,17 @@ public class AttachmentUploadTest extends ServiceTestBase {
         }
         assertThat(subMediaManager.getData("stream.bin").getReissueIds())
                 .extracting("offset", "msgLength").containsExactly(tuple(100L, 100L));
+
+        // 文件大小为包长整数倍时缺末包
+        try (TerminalClient terminal = new TerminalClient(7103, "25", "13800138002")) {
+            terminal.send(0x1210, encosureBody("25", "ALARM-LAST", "last.bin", 200));
+            terminal.readCommonAck();
+            terminal.sendStream("last.bin", 0, new byte[100]);
+            terminal.send(0x1211, fileBody("last.bin", 3, 200));
+            terminal.readCommonAck();
+        }
+        assertThat(subMediaManager.getData("last.bin").getReissueIds())
+                .extracting("offset", "msgLength").containsExactly(tuple(100L, 100L));
     }
 
     @Test
