@@ -88,17 +88,11 @@ public class SubPackageMediaData {
             for (int i = 0; i < subDatas.length; i++) {
                 StreamMessage streamMessage = subDatas[i];
                 if (streamMessage == null || streamMessage.getOffset() == null) {
-                    if (i == subDatas.length - 1) {
-                        UploadFilePackage filePackage = new UploadFilePackage();
-                        filePackage.setOffset(i * streamLength);
-                        filePackage.setMsgLength(fileSize - (i * streamLength));
-                        list.add(filePackage);
-                    } else {
-                        UploadFilePackage filePackage = new UploadFilePackage();
-                        filePackage.setOffset(i * streamLength);
-                        filePackage.setMsgLength(streamLength);
-                        list.add(filePackage);
-                    }
+                    UploadFilePackage filePackage = new UploadFilePackage();
+                    filePackage.setOffset(i * streamLength);
+                    //末包长度为剩余大小
+                    filePackage.setMsgLength(i == subDatas.length - 1 ? fileSize - (i * streamLength) : streamLength);
+                    list.add(filePackage);
                 }
             }
         }catch (Exception e){
