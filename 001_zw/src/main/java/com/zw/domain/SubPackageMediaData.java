@@ -84,6 +84,14 @@ public class SubPackageMediaData {
      */
     public List<UploadFilePackage> getReissueIds(){
         List<UploadFilePackage> list = new ArrayList<>();
+        //未收到任何包时整个文件需补传
+        if (subDatas == null) {
+            UploadFilePackage filePackage = new UploadFilePackage();
+            filePackage.setOffset(0L);
+            filePackage.setMsgLength(fileSize);
+            list.add(filePackage);
+            return list;
+        }
         try {
             for (int i = 0; i < subDatas.length; i++) {
                 StreamMessage streamMessage = subDatas[i];

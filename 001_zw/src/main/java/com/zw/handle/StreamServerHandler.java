@@ -64,6 +64,10 @@ public class StreamServerHandler {
 		if(msgId != 0xFF01) {
 			logger.info("[{}]Recv Msg:{}", head.getMobile() == null ? "" : head.getMobile(), JSONObject.toJSONString(msg));
 		}
+		//子包未收齐时没有消息体
+		if(msg.getMsgBody() == null) {
+			return;
+		}
 		SubPackageMediaData data = null;
 		switch (msgId) {
 			case 0x0210:
@@ -184,9 +188,11 @@ public class StreamServerHandler {
        	List<UploadFilePackage> uploadFilePackageList = data.getReissueIds();
 
 		if(sourceMsgID == 0x1503) {
-			T808Util.commonAck(channel, msg.getMsgHead(), (byte) 0x00);
-			noticeToPlat(finish, alarmInfo.getAlarmNumber(), msg, 0);
-
+			//多媒体不完整时应答并通知平台, 完整时存储后应答
+			if(uploadFilePackageList.size() > 0) {
+				T808Util.commonAck(channel, msg.getMsgHead(), (byte) 0x00);
+				noticeToPlat(finish, alarmInfo.getAlarmNumber(), msg, 0);
+			}
 		}else {
 			AlarmUploadFinishAck alarmUploadFinishAck = new AlarmUploadFinishAck();
 			alarmUploadFinishAck.setFileName(finish.getFileName());

@@ -35,6 +35,9 @@ public class SubPackageDataManager {
      * 存储急需待处理的子包消息数据
      */
     public synchronized void put(String key, SubPackageData data) {
+        //清除超过有效期仍未收齐的子包数据
+        long expiredTime = System.currentTimeMillis() - validityTime * 1000L;
+        dateMap.forEach((k, date) -> { if (date.getTime() < expiredTime) remove(k); });
         dateMap.put(key, new Date());
         subPackageDataMap.put(key, data);
     }

@@ -84,6 +84,11 @@ public class FastdfsWorker implements Runnable{
 				msg = null;
 			}catch(Exception e) {
 				log.error("FastDFS存储异常出错:{}",e.getMessage(),e);
+				// 无法处理的消息不再重试
+				msg = null;
+				if (e instanceof InterruptedException) {
+					Thread.currentThread().interrupt();
+				}
 			}finally {
 				if (Objects.nonNull(bytes)) {
 					bytes = null;

@@ -35,12 +35,15 @@ public class WebWorker implements Runnable{
 				// 发送失败时重新入队
 				if (result != 0) {
 					queue.sendMsg(msg);
-					TimeUnit.MICROSECONDS.sleep(200);
+					TimeUnit.MILLISECONDS.sleep(200);
 
 				}
 				
 			}catch(Exception e) {
 				log.error("WEB发送数据出错:{}",e.getMessage(),e);
+				if (e instanceof InterruptedException) {
+					Thread.currentThread().interrupt();
+				}
 			}
 
 		}

@@ -77,10 +77,10 @@ public class BeijingTerminalTest extends ServiceTestBase {
             int sn = terminal.send(0x1503, finishBody("BJTOKEN3", "FILE003", 0));
             assertThat(terminal.readCommonAck()).containsExactly(sn, 0x1503, 0);
 
+            // 只有存储结果, 没有失败通知
             JSONObject notice = readNotice(platform, "BJTOKEN3_FILE003");
             assertThat(notice.getInteger("msgID")).isEqualTo(0x9212);
             assertThat(notice.getString("alarmNumber")).isEqualTo("BJTOKEN3");
-            notice = readNotice(platform, "BJTOKEN3_FILE003");
             assertThat(notice.getInteger("result")).isEqualTo(0);
             assertThat(notice.getInteger("fileType")).isEqualTo(1);
             assertThat(fastdfsClient.downloadFile(notice.getString("resourceUrl"))).isEqualTo(file);

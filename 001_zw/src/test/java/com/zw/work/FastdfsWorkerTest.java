@@ -8,6 +8,7 @@ import com.github.tobato.fastdfs.domain.conn.TrackerConnectionManager;
 import com.github.tobato.fastdfs.domain.fdfs.TrackerLocator;
 import com.github.tobato.fastdfs.exception.FdfsServerException;
 import com.zw.protocol.util.FastdfsClient;
+import com.zw.queue.FastdfsQueue;
 import com.zw.support.PlatformClient;
 import com.zw.support.ServiceTestBase;
 import com.zw.support.TerminalClient;
@@ -29,6 +30,9 @@ public class FastdfsWorkerTest extends ServiceTestBase {
 
     @Autowired
     TrackerConnectionManager trackerConnectionManager;
+
+    @Autowired
+    FastdfsQueue fastdfsQueue;
 
     /** 终端上报附件信息、整个文件码流与上传完成(0x1212) */
     private static byte[] uploadWholeFile(String name, int fileType, int size) throws Exception {
@@ -70,6 +74,17 @@ public class FastdfsWorkerTest extends ServiceTestBase {
                 uploadWholeFile("suffix_" + type, type, 10 + type);
                 assertThat(readNotice(platform, "suffix_" + type).getString("resourceUrl")).endsWith(suffixes[type]);
             }
+        }
+    }
+
+    @Test
+    public void messageThatCannotBeStoredDoesNotHoldUpLaterFiles() throws Exception {
+        try (PlatformClient platform = platformClient("clbs-after-bad")) {
+            // 缺少文件内容的消息
+            fastdfsQueue.sendMsg(new JSONObject());
+            byte[] file = uploadWholeFile("after_bad.jpg", 0, 100);
+            JSONObject notice = readNotice(platform, "after_bad.jpg");
+            assertThat(FASTDFS.storedBytes(notice.getString("resourceUrl"))).isEqualTo(file);
         }
     }
 

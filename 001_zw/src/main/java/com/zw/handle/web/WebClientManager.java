@@ -78,7 +78,7 @@ public class WebClientManager extends AbstractManager {
         return arrays;
     }
 
-    public synchronized WebClient putChannel(String clientId, Channel channel) {
+    public static synchronized WebClient putChannel(String clientId, Channel channel) {
         WebClient client = null;
         String address = channel.remoteAddress().toString();
         if (clientMap.containsKey(address)) {
@@ -101,7 +101,7 @@ public class WebClientManager extends AbstractManager {
         if (clientMap.containsKey(address)) {
             webClient = clientMap.get(address);
             clientMap.remove(address);
-            addressMap.remove(webClient.getClientId());
+            addressMap.remove(webClient.getClientId(), address);
         }
         return webClient;
     }
@@ -148,6 +148,7 @@ public class WebClientManager extends AbstractManager {
         for (WebClient c : collections) {
             if (!c.getConnection().isActive()) {
                 clientMap.remove(c.getAddress());
+                addressMap.remove(c.getClientId(), c.getAddress());
             }
         }
     }

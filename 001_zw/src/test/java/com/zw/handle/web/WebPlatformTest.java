@@ -1,6 +1,7 @@
 package com.zw.handle.web;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -10,7 +11,9 @@ import com.zw.common.domain.t808.streamingmedia.AlarmInfo;
 import com.zw.support.PlatformClient;
 import com.zw.support.ServiceTestBase;
 
+import java.io.EOFException;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -51,6 +54,31 @@ public class WebPlatformTest extends ServiceTestBase {
         assertThat(listed("clbs-list")).isNull();
         assertThat(webClientManager.sendMsgToClient("clbs-list", notice("gone"))).isEqualTo(-1);
         assertThat(webClientManager.sendMsgToClient("never-registered", notice("none"))).isEqualTo(-1);
+    }
+
+    @Test
+    public void reconnectedClientKeepsItsIdWhenOldConnectionCloses() throws Exception {
+        PlatformClient old = platformClient("clbs-moved");
+        try (PlatformClient moved = new PlatformClient()) {
+            moved.send(0x0C07, "clbs-moved");
+            waitUntil(() -> listed("clbs-moved").getString("address").endsWith(":" + moved.getSocket().getLocalPort()));
+            old.close();
+            // 等待服务端处理旧连接关闭
+            TimeUnit.MILLISECONDS.sleep(500);
+            assertThat(webClientManager.sendMsgToClient("clbs-moved", notice("moved"))).isEqualTo(0);
+            assertThat(moved.read().getString("data")).isEqualTo("moved");
+        }
+    }
+
+    @Test
+    public void oversizedFrameClosesConnection() throws Exception {
+        try (PlatformClient client = new PlatformClient()) {
+            char[] big = new char[2 * 1024 * 1024];
+            Arrays.fill(big, 'x');
+            client.send(0x0C07, new String(big));
+            client.getSocket().setSoTimeout(5000);
+            assertThatThrownBy(client::read).isInstanceOf(EOFException.class);
+        }
     }
 
     @Test

@@ -37,6 +37,9 @@ import org.springframework.stereotype.Component;
 public class WebServerStart implements ApplicationRunner {
 
     private Logger log = LoggerFactory.getLogger(WebServerStart.class);
+
+    // 平台消息单帧最大长度
+    private static final int MAX_FRAME_LENGTH = 1024 * 1024;
     // 服务端handler
     @Autowired
     private WebServerHandler webServerHandler;
@@ -67,9 +70,9 @@ public class WebServerStart implements ApplicationRunner {
             @Override
             public void initChannel(SocketChannel ch) throws Exception {
                 ChannelPipeline pipeline = ch.pipeline();
-                pipeline.addLast(new LengthFieldBasedFrameDecoder(Integer.MAX_VALUE,
+                pipeline.addLast(new LengthFieldBasedFrameDecoder(MAX_FRAME_LENGTH,
                         0, 4, 0, 4))
-                        .addLast(new WebDecoder(Integer.MAX_VALUE))
+                        .addLast(new WebDecoder(MAX_FRAME_LENGTH))
                         .addLast(new WebEncoder())
                         .addLast("idleStateHandler", new IdleStateHandler(streamConfig.getReaderIdleTimeSeconds(), 0, 0))
                         .addLast(new WebHandler(webServerHandler));

@@ -35,9 +35,10 @@ public abstract class AbstractT808MsgEncoder extends MessageToByteEncoder<Object
 			String deviceType = t808Message.getMsgHead().getDeviceType();
 			AbstractT808EnCodeBody body = convertBodyById(t808Message.getMsgBody(), msgId,deviceType);
 			try {
-				writeOutMsg(body, head, buf, ctx.channel());
+				writeOutMsg(body, head, buf, ctx.channel(), t808Message.getMsgBody());
 			} catch (Exception e) {
-				e.printStackTrace();
+				log.error("T808编码异常:{}", e.getMessage(), e);
+				throw e;
 			}
 		}
 	}
@@ -48,9 +49,10 @@ public abstract class AbstractT808MsgEncoder extends MessageToByteEncoder<Object
 	 * @param enCodeBody
 	 * @param head
 	 * @param out
+	 * @param msgBody 消息体
 	 */
-	private void writeOutMsg(AbstractT808EnCodeBody enCodeBody, T808MsgHead head, ByteBuf out, Channel channel) {
-		Integer snMsgSN = 1;
+	private void writeOutMsg(AbstractT808EnCodeBody enCodeBody, T808MsgHead head, ByteBuf out, Channel channel, Object msgBody) {
+		Integer snMsgSN = head.getMsgSN();
 		ByteBuf headBuf = null;
 		String msgDesc = null;
 		if (enCodeBody != null) {
@@ -66,7 +68,7 @@ public abstract class AbstractT808MsgEncoder extends MessageToByteEncoder<Object
 				if (head.getMsgID() == 0x9212 || head.getMsgID() == 0x8212) {
 					try {
 						com.zw.common.domain.t808.streamingmedia.AlarmUploadFinishAck ack = JSON
-								.parseObject(JSON.toJSONString(buf), AlarmUploadFinishAck.class);
+								.parseObject(JSON.toJSONString(msgBody), AlarmUploadFinishAck.class);
 						if (ack.getPackages() != null && ack.getPackages().size() > 10) {
 							msgDesc = "下发指令：0x" + String.format("%04x", head.getMsgID()) + ";" + ack.getFileName()
 									+ "需要补报:" + ack.getPackages().size() + ";不打印下发数据日志";
@@ -99,7 +101,7 @@ public abstract class AbstractT808MsgEncoder extends MessageToByteEncoder<Object
 					if (head.getMsgID() == 0x9212 || head.getMsgID() == 0x8212) {
 						try {
 							com.zw.common.domain.t808.streamingmedia.AlarmUploadFinishAck ack = JSON
-									.parseObject(JSON.toJSONString(buf), AlarmUploadFinishAck.class);
+									.parseObject(JSON.toJSONString(msgBody), AlarmUploadFinishAck.class);
 							if (ack.getPackages() != null && ack.getPackages().size() > 10) {
 								msgDesc = "下发指令：0x" + String.format("%04x", head.getMsgID()) + ";" + ack.getFileName()
 										+ "需要补报:" + ack.getPackages().size() + ";不打印下发数据日志";

@@ -31,6 +31,7 @@ public class StreamMsgHandler extends ChannelInboundHandlerAdapter {
 			T808Message message = (T808Message) msg;
 			handler.handle(ctx, message);
 		} catch (Exception e) {
+			LOG.error("附件消息处理异常:{}", e.getMessage(), e);
 		} finally {
 			ReferenceCountUtil.release(msg);
 		}
