@@ -10,7 +10,7 @@ public class CommonVariable {
     private static Map<String,Integer> CHECK_RECONNECT_LIST = new ConcurrentHashMap<>();
 
     /** 检查重连次数*/
-    public static void setCheckReconnectList(String onlyId){
+    public static synchronized void setCheckReconnectList(String onlyId){
         Integer count = CHECK_RECONNECT_LIST.containsKey(onlyId)?CHECK_RECONNECT_LIST.get(onlyId):0;
         count = count.intValue()>9?9:count;
         CHECK_RECONNECT_LIST.put(onlyId,count.intValue()+1);

@@ -13,6 +13,7 @@ import io.netty.channel.EventLoopGroup;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.nio.NioSocketChannel;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -74,7 +75,8 @@ public class TCPClientExecutor {
 
     private boolean executor() {
         if(active && (channel == null || (!channel.isActive()))){
-            Executors.newSingleThreadExecutor().submit(() -> {
+            ExecutorService starter = Executors.newSingleThreadExecutor();
+            starter.submit(() -> {
                 try{
                     // 实例化Bootstrap对象， 完成相关配置和启动
                     Bootstrap client = new Bootstrap();
@@ -95,11 +97,11 @@ public class TCPClientExecutor {
                     // 直到channel关闭线程才会往下执行
                     channelFuture.channel().closeFuture().sync();
                 }catch (Exception e){
-                    if (e.getMessage().contains("connection timed out")){
+                    if (StringUtils.contains(e.getMessage(), "connection timed out")){
                         LOG.error("Client executor：{}",e.getMessage());
-                    } else if (e.getMessage().contains("拒绝连接")) {
+                    } else if (StringUtils.contains(e.getMessage(), "拒绝连接")) {
                         LOG.error("Client executor exception：{}",e.getMessage());
-                    } else if (e.getMessage().contains("Connection refused")) {
+                    } else if (StringUtils.contains(e.getMessage(), "Connection refused")) {
                         LOG.error("Client executor exception：{}",e.getMessage());
                     } else {
                         LOG.error("Client executor exception",e);
@@ -110,9 +112,10 @@ public class TCPClientExecutor {
                     }
                 }
             });
+            starter.shutdown();
             return true;
         }
-        return true;
+        return false;
     }
 
     /**

@@ -15,7 +15,9 @@ import io.netty.handler.logging.LoggingHandler;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -68,6 +70,7 @@ public class TCPServerExecutor {
             LOG.info("TCP server started, port={}", port);
         }catch (Exception ex){
             LOG.error("TCP server started, Fail port=" + port +";Exception:" + ex.getMessage(),ex);
+            throw ex;
         }
         return this;
     }
@@ -78,7 +81,8 @@ public class TCPServerExecutor {
     private void executor(int port, int soSndbuf, int soRcvbuf, ChannelInitializer channelInitializer) throws ExecutionException, InterruptedException{
         bossGroup = new NioEventLoopGroup(1);
         workerGroup = new NioEventLoopGroup(2 * Math.max(2, Runtime.getRuntime().availableProcessors()));
-        Executors.newSingleThreadExecutor().submit(new Callable<ChannelFuture>() {
+        ExecutorService starter = Executors.newSingleThreadExecutor();
+        Future<ChannelFuture> future = starter.submit(new Callable<ChannelFuture>() {
             @Override
             public ChannelFuture call() throws Exception {
                 ServerBootstrap server = new ServerBootstrap();
@@ -95,13 +99,15 @@ public class TCPServerExecutor {
                         .childOption(ChannelOption.WRITE_BUFFER_HIGH_WATER_MARK,65536)
                         .option(ChannelOption.SO_BACKLOG,128).handler(new LoggingHandler(LogLevel.INFO))
                         .childHandler(channelInitializer);
-                ChannelFuture channelFuture = server.bind(port).sync();
+                channelFuture = server.bind(port).sync();
 
                 channel = channelFuture.channel();
                 LOG.info("Server has started with port={} successfully", port);
                 return channelFuture;
             }
-        }).get();
+        });
+        starter.shutdown();
+        future.get();
     }
 
     /**
@@ -114,7 +120,7 @@ public class TCPServerExecutor {
 
     public void shutdownServer() throws InterruptedException {
         if (this.channelFuture != null && this.channelFuture.channel() != null) {
-            this.channelFuture.channel().closeFuture();
+            this.channelFuture.channel().close();
         }
         if (bossGroup != null) {
             this.bossGroup.shutdownGracefully().sync();

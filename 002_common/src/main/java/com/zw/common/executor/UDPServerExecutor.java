@@ -26,6 +26,11 @@ public class UDPServerExecutor {
     private Channel channel;
 
     /**
+     * 事件循环组
+     */
+    private EventLoopGroup group;
+
+    /**
      * 获取渠道
      */
     public Channel getChannel(){
@@ -46,7 +51,7 @@ public class UDPServerExecutor {
 
     private void executor(int port, ChannelInitializer channelInitializer) throws ExecutionException, InterruptedException{
         Bootstrap bootstrap = new Bootstrap();
-        EventLoopGroup group = new NioEventLoopGroup();
+        group = new NioEventLoopGroup();
         bootstrap
                 .group(group)
                 .channel(NioDatagramChannel.class)
@@ -66,6 +71,9 @@ public class UDPServerExecutor {
     public void close(){
         if(channel != null && channel.isActive()) {
             channel.close();
+        }
+        if (group != null) {
+            group.shutdownGracefully();
         }
     }
 }

@@ -13,7 +13,7 @@ public class ConverUtil {
 	 * @return
 	 */
 	public static Integer binaryLongWithOne(Long src, Integer index) {
-		long re = src & (long) Math.pow(2, index);
+		long re = src & (1L << index);
 		return re == 0 ? 0 : 1;
 	}
 
@@ -25,7 +25,7 @@ public class ConverUtil {
 	 * @return
 	 */
 	public static Integer binaryIntegerWithOne(Integer src, Integer index) {
-		int re = src & (int) Math.pow(2, index);
+		int re = src & (1 << index);
 		return re == 0 ? 0 : 1;
 	}
 

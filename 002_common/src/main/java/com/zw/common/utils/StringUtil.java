@@ -37,7 +37,7 @@ public class StringUtil {
 
     public static String substringLast(String str, int subLen) {
         int leng = 0;
-        if (StringUtils.isNotBlank(str)) {
+        if (StringUtils.isNotEmpty(str)) {
             leng = str.length();
         }
         if (leng < subLen) {

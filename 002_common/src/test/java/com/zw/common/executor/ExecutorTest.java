@@ -1,6 +1,7 @@
 package com.zw.common.executor;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -17,6 +18,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -67,6 +69,17 @@ public class ExecutorTest {
             client.setActive(false);
             client.getChannel().close();
             server.shutdownServer();
+        }
+    }
+
+    @Test
+    public void tcpServerStartFailsWhenPortIsTaken() throws Exception {
+        try (ServerSocket taken = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            assertThatThrownBy(() -> new TCPServerExecutor().start(taken.getLocalPort(), 64, 64, new ChannelInitializer<Channel>() {
+                @Override
+                protected void initChannel(Channel ch) {
+                }
+            })).isInstanceOf(ExecutionException.class);
         }
     }
 

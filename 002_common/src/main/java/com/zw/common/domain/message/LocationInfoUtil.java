@@ -360,7 +360,7 @@ public class LocationInfoUtil {
         lib.setMonitorInfo(info);
         lib.setProtocolType("2");
         lib.setAcc(1);
-        lib.setLocationType(Integer.valueOf(gpsInfo.getLocationType()));
+        lib.setLocationType(null == gpsInfo.getLocationType() ? 0 : Integer.valueOf(gpsInfo.getLocationType()));
         lib.setGpsMileage(StringUtils.isEmpty(gpsInfo.getMileage()) ? 1 : Double.valueOf(gpsInfo.getMileage()).doubleValue());
         lib.setBatteryElec(null == gpsInfo.getBatteryElectricity() ? 0 : Integer.valueOf(gpsInfo.getBatteryElectricity()));
         lib.setBatteryVoltage(null == gpsInfo.getBatteryVoltage() ? 0 : Double.valueOf(gpsInfo.getBatteryVoltage()));
@@ -429,6 +429,8 @@ public class LocationInfoUtil {
 
     public static LocationStromInfo LocationToStrom(LocationInfo locationInfo, Double originalLongitude, Double originalLatitude) {
         LocationStromInfo strom = JSON.parseObject(JSON.toJSONString(locationInfo), LocationStromInfo.class);
+        strom.setOriginalLongitude(originalLongitude);
+        strom.setOriginalLatitude(originalLatitude);
         return strom;
     }
 

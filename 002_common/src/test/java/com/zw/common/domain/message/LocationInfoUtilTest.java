@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zw.common.domain.MonitorInfo;
+import com.zw.common.domain.gv.GvLocationMsgBody;
 import com.zw.common.domain.t808.body.T808GpsInfo;
 
 import org.junit.Test;
@@ -42,5 +43,24 @@ public class LocationInfoUtilTest {
         assertThat(info.getWifiSignalStrength()).isEqualTo(1);
         assertThat(info.getGpsMileage()).isEqualTo(12.5);
         assertThat(info.getMonitorInfo()).isSameAs(monitor);
+    }
+
+    @Test
+    public void convertsGvPositionWithoutLocationType() {
+        GvLocationMsgBody gv = new GvLocationMsgBody();
+        gv.setLatitude("31.22");
+        gv.setLongitude("121.35");
+        gv.setOriginalLatitude("31.22");
+        gv.setOriginalLongitude("121.35");
+        gv.setAltitude("70.0");
+        gv.setSpeed("4.3");
+        gv.setDirection("92");
+        gv.setTime("20090214093254");
+        gv.setSignalStrength("20");
+
+        LocationInfo info = LocationInfoUtil.getGVLocation(gv, new MonitorInfo());
+
+        assertThat(info.getLocationType()).isEqualTo(0);
+        assertThat(info.getGpsTime()).isEqualTo("090214093254");
     }
 }

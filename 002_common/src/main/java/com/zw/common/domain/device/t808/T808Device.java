@@ -83,6 +83,6 @@ public class T808Device extends AbstractDevice {
 	}
 
 	public String toString() {
-		return "T808Device(msgSN=" + this.getMsgSn() + ", lastTime=" + this.getLastTime() + ", runType=" + this.getRunType() + ", lastLocationTime=" + this.getLastLocationTime() + ", durationTime=" + this.getDurationTime() + ", alarm=" + this.getAlarm() + ", auth=" + this.isAuth() + ")";
+		return "T808Device(msgSN=" + this.msgSN + ", lastTime=" + this.getLastTime() + ", runType=" + this.getRunType() + ", lastLocationTime=" + this.getLastLocationTime() + ", durationTime=" + this.getDurationTime() + ", alarm=" + this.getAlarm() + ", auth=" + this.isAuth() + ")";
 	}
 }

@@ -36,7 +36,7 @@ public class GpsGvDeviceUtil {
 			msgContent = new String(mmm, "utf-8");
 		} catch (UnsupportedEncodingException e) {
 		}
-		sp = msgContent.split("$");
+		sp = msgContent.split("\\$");
 		spl = sp[0];
 		/** 将拼接好的字符串根据逗号“,”进行切割 将数据存在数组stb */
 		stb = spl.split(",");
@@ -58,7 +58,7 @@ public class GpsGvDeviceUtil {
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
-		sp = msgContent.split("$");
+		sp = msgContent.split("\\$");
 		spl = sp[0];
 		in.readerIndex(0);
 

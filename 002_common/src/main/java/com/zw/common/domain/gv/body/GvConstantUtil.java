@@ -61,8 +61,8 @@ public class GvConstantUtil {
 	public static final int GV_ACK_GTUFS = 0x1100;
 	public static final int GV_ACK_GTCMD = 0x1101;
 	public static final int GV_ACK_GTUDF = 0x1102;
-	public static final int GV_ACK_GTUDT = 0x1015;
-	public static final int GV_ACK_GTFTP = 0x1122;
+	public static final int GV_ACK_GTUDT = 0x1128;
+	public static final int GV_ACK_GTFTP = 0x1131;
 
 	// Server Transmission Information
 	public static final int GV_RESP_GTTOW = 0x1033;
@@ -79,7 +79,7 @@ public class GvConstantUtil {
 	public static final int GV_RESP_GTFRI = 0x1043;
 	public static final int GV_RESP_GTEPS = 0x1044;
 	public static final int GV_RESP_GTAIS = 0x1045;
-	public static final int GV_RESP_GTLSP = 0x1104;
+	public static final int GV_RESP_GTLSP = 0x1129;
 	public static final int GV_RESP_GTLBC = 0x1046;
 	public static final int GV_RESP_GTGPS = 0x1048;
 	public static final int GV_RESP_GTCID = 0x1050;
@@ -104,7 +104,7 @@ public class GvConstantUtil {
 	public static final int GV_RESP_GTIDN = 0x1070;
 	public static final int GV_RESP_GTIDF = 0x1071;
 	public static final int GV_RESP_GTGSM = 0x1072;
-	public static final int GV_RESP_GTLBS = 0x1105;
+	public static final int GV_RESP_GTLBS = 0x1130;
 	public static final int GV_RESP_GTGSS = 0x1073;
 	public static final int GV_RESP_GTSTR = 0x1074;
 	public static final int GV_RESP_GTSTP = 0x1075;

@@ -96,7 +96,7 @@ public class T808Decoder {
             byte b = in.readByte();
 
             if (b == 0x7e){  // 默认所有808协议均已0x7e包裹
-                if (in.readableBytes() > 0 && in.readByte() == 0x7e){
+                if (in.readableBytes() == 0 || in.readByte() == 0x7e){
                     // in.readerIndex() - 1 ==> 头标识
                     return in.readerIndex() - 1;
 

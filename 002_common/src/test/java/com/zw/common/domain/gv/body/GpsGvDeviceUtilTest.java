@@ -20,6 +20,9 @@ public class GpsGvDeviceUtilTest {
 
         GpsGvPosition position = util.getPosition(util, 7);
 
+        // 结束符 $ 不留在末字段
+        assertThat(util.stb).endsWith("11F0");
+
         assertThat(position.getUniqueID()).isEqualTo("860599000000001");
         assertThat(position.getSpeed()).isEqualTo("4.3");
         assertThat(position.getOriginalLongitude()).isEqualTo("121.354335");
@@ -33,5 +36,12 @@ public class GpsGvDeviceUtilTest {
         double lon = Double.parseDouble(position.getLongitude());
         assertThat(lat).isCloseTo(31.222073, within(0.01)).isNotEqualTo(31.222073);
         assertThat(lon).isCloseTo(121.354335, within(0.01)).isNotEqualTo(121.354335);
+    }
+
+    @Test
+    public void subFrameIsKeptWithoutAppendedTerminator() {
+        GpsGvDeviceUtil util = new GpsGvDeviceUtil();
+        util.parseSub(Unpooled.wrappedBuffer("+ACK:GTUDT,1A0102,860599000000001".getBytes(StandardCharsets.UTF_8)));
+        assertThat(util.spl).isEqualTo("+ACK:GTUDT,1A0102,860599000000001");
     }
 }
