@@ -78,7 +78,7 @@ public class FastdfsWorker implements Runnable{
 				
 				deviceGeAck.setResourceUrl(resourceUrl.getString("fullPath"));
 				T808MsgHead t808MsgHead = JSON.parseObject(msgHead,T808MsgHead.class);
-				t808MsgHead.setMsgID(37394);
+				t808MsgHead.setMsgID(0x9212);
 				webClientManager.sendMsgToAll(T808Util.getToClbsT808Msg(t808MsgHead, deviceGeAck));
 
 				msg = null;

@@ -6,6 +6,7 @@ import com.zw.common.domain.message.MsgDesc;
 import com.zw.common.domain.t808.T808Message;
 import com.zw.common.domain.t808.body.version19.beijing.AlarmFileReq;
 import com.zw.common.domain.t808.streamingmedia.AlarmInfo;
+import com.zw.common.utils.ConstantUtil;
 import com.zw.protocol.util.RegisterManager;
 
 import io.netty.channel.ChannelHandlerContext;
@@ -36,7 +37,7 @@ public class WebServerHandler {
                  */
                 webClientManager.putChannel(message.getData().toString(), ctx.channel());
                 break;
-            case 0x9502:
+            case ConstantUtil.T808_2019_BEI_JING_ALARM_FILE_REQ:
                 /*
                  * 报警附件上传请求，登记待上传的文件信息
                  */

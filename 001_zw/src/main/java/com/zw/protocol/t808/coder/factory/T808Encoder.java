@@ -3,6 +3,7 @@ package com.zw.protocol.t808.coder.factory;
 import com.alibaba.fastjson.JSON;
 import com.zw.common.domain.t808.body.PlantGeAck;
 import com.zw.common.domain.t808.streamingmedia.AlarmUploadFinishAck;
+import com.zw.common.utils.ConstantUtil;
 import com.zw.protocol.t808.coder.encode.AbstractT808EnCodeBody;
 import com.zw.protocol.t808.coder.encode.body.EnAlarmUploadFinishAck;
 import com.zw.protocol.t808.coder.encode.body.EnPlantGeAck;
@@ -18,7 +19,7 @@ public class T808Encoder extends AbstractT808MsgEncoder
 	{
 		switch (msgId)
 		{
-			case 0x8001:
+			case ConstantUtil.T808_PLANT_GE_ACK:
 				return new EnPlantGeAck(JSON.parseObject(JSON.toJSONString(body), PlantGeAck.class));
 			case 0x8212:
 			case 0x9212: // 对文件上传完毕的确认
