@@ -68,7 +68,6 @@ public class StreamServerHandler {
 		if(msg.getMsgBody() == null) {
 			return;
 		}
-		SubPackageMediaData data = null;
 		switch (msgId) {
 			case 0x0210:
 			case 0x1210:

@@ -43,7 +43,7 @@ public class SubMediaManager {
                 // 访问后过期时间
                 .expireAfterAccess(validityTime, TimeUnit.MINUTES)
                 // 缓存的移除监听器
-                .recordStats().removalListener((key, value, cause) -> removeMonitorStatus((String) key, (RemovalCause) cause))
+                .recordStats().removalListener((key, value, cause) -> removeMonitorStatus((String) key, cause))
                 .build(key -> createExpensiveGraph((String) key));
     }
 

@@ -69,7 +69,6 @@ public class WebClientManager extends AbstractManager {
             json.put("address", address);
             webClient = clientMap.get(address);
             if (webClient != null) {
-                webClient = clientMap.get(address);
                 json.put("connectionTime", sdf.format(webClient.getConnectionTime()));
                 json.put("alive", webClient.getConnection().isActive());
             }

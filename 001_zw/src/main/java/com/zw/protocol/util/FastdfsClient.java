@@ -48,8 +48,7 @@ public class FastdfsClient {
     	String group = fileUrl.substring(0,fileUrl.indexOf("/"));
     	String path = fileUrl.substring(fileUrl.indexOf("/")+1);
         DownloadByteArray downloadByteArray = new DownloadByteArray();
-        byte[] bytes= fastFileStorageClient.downloadFile(group, path,downloadByteArray);
-        return bytes;
+        return fastFileStorageClient.downloadFile(group, path,downloadByteArray);
     }
 
 }

@@ -40,7 +40,7 @@ public class RegisterManager extends AbstractManager {
 	}
 
 	public AlarmInfo getAlarmInfoByFileName(String fileName) {
-		return (AlarmInfo) DEVEICE_IDENTIFICATION_COSURE_MAP.get(fileName);
+		return DEVEICE_IDENTIFICATION_COSURE_MAP.get(fileName);
 	}
 	
 	public void removeAlarmInfoByFileName(String fileName) {

@@ -65,8 +65,7 @@ public class WebServerStart implements ApplicationRunner {
 
     @Override
     public void run(ApplicationArguments applicationArguments) throws Exception {
-        ChannelInitializer channelInitializer = null;
-        channelInitializer = new ChannelInitializer<SocketChannel>() {
+        ChannelInitializer channelInitializer = new ChannelInitializer<SocketChannel>() {
             @Override
             public void initChannel(SocketChannel ch) throws Exception {
                 ChannelPipeline pipeline = ch.pipeline();

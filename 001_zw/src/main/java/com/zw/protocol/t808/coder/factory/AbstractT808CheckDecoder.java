@@ -26,7 +26,6 @@ public abstract class AbstractT808CheckDecoder extends ByteToMessageDecoder{
 		this.protocolType = protocolType;
 	}
 	private Logger log = LoggerFactory.getLogger(AbstractT808CheckDecoder.class);
-	@SuppressWarnings("unused")
 	@Override
 	protected void decode(ChannelHandlerContext ctx, ByteBuf buffer, List<Object> out) {
 		try {
@@ -36,7 +35,6 @@ public abstract class AbstractT808CheckDecoder extends ByteToMessageDecoder{
 			if (buffer.readableBytes() < 0) {
 				return;
 			}
-			Long start = System.currentTimeMillis();
 			boolean isRead=true;
 			while(isRead) {
 				isRead=buffer.readableBytes()>=15;

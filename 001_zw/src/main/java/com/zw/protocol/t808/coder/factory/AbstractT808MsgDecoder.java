@@ -7,6 +7,7 @@ import com.zw.common.domain.t808.body.ReissueSubpackage;
 import com.zw.common.protocol.t808.decode.AbstractDeCodeBody;
 import com.zw.common.protocol.t808.decode.DeCodeHead;
 import com.zw.common.utils.CoderUtil;
+import com.zw.common.utils.ConstantUtil;
 import com.zw.common.utils.ConverUtil;
 import com.zw.handle.SubPackageDataManager;
 
@@ -128,9 +129,9 @@ public abstract class AbstractT808MsgDecoder extends AbstractT808CheckDecoder {
 			data.add(in, index, head.getBodySize());
 			ByteBuf buf = data.getBuff();
 			if (buf != null) {
-				Integer length1 = buf.readableBytes();
-				byte[] original = CoderUtil.getBytes(buf, length1);
-				ByteBuf byteBuf = Unpooled.buffer(length1);
+				Integer length = buf.readableBytes();
+				byte[] original = CoderUtil.getBytes(buf, length);
+				ByteBuf byteBuf = Unpooled.buffer(length);
 				byteBuf.writeBytes(original);
 				subPackageDataManager.remove(sb.toString());
 				ReferenceCountUtil.release(buf);
@@ -150,7 +151,7 @@ public abstract class AbstractT808MsgDecoder extends AbstractT808CheckDecoder {
 		}
 		T808Message msg = new T808Message();
 		T808MsgHead head = new T808MsgHead();
-		head.setMsgID(0x8003);
+		head.setMsgID(ConstantUtil.T808_REISSUE_SUBPACKAGE);
 		head.setMobile(deCodeHead.getMobile());
 		head.setMsgSN(deCodeHead.getMsgSN());
 		msg.setMsgHead(head);

@@ -67,7 +67,7 @@ public abstract class AbstractT808MsgEncoder extends MessageToByteEncoder<Object
 				msgBuf.release();
 				if (head.getMsgID() == 0x9212 || head.getMsgID() == 0x8212) {
 					try {
-						com.zw.common.domain.t808.streamingmedia.AlarmUploadFinishAck ack = JSON
+						AlarmUploadFinishAck ack = JSON
 								.parseObject(JSON.toJSONString(msgBody), AlarmUploadFinishAck.class);
 						if (ack.getPackages() != null && ack.getPackages().size() > 10) {
 							msgDesc = "下发指令：0x" + String.format("%04x", head.getMsgID()) + ";" + ack.getFileName()
@@ -100,7 +100,7 @@ public abstract class AbstractT808MsgEncoder extends MessageToByteEncoder<Object
 					out.writeBytes(msgBuf);
 					if (head.getMsgID() == 0x9212 || head.getMsgID() == 0x8212) {
 						try {
-							com.zw.common.domain.t808.streamingmedia.AlarmUploadFinishAck ack = JSON
+							AlarmUploadFinishAck ack = JSON
 									.parseObject(JSON.toJSONString(msgBody), AlarmUploadFinishAck.class);
 							if (ack.getPackages() != null && ack.getPackages().size() > 10) {
 								msgDesc = "下发指令：0x" + String.format("%04x", head.getMsgID()) + ";" + ack.getFileName()
