@@ -43,7 +43,7 @@ public class SubMediaManager {
                 // 访问后过期时间
                 .expireAfterAccess(validityTime, TimeUnit.MINUTES)
                 // 缓存的移除监听器
-                .recordStats().removalListener((key, value, cause) -> removeMonitorStatus((String) key, cause))
+                .recordStats().removalListener((key, value, cause) -> onRemoval((String) key, cause))
                 .build(key -> createExpensiveGraph((String) key));
     }
 
@@ -53,7 +53,7 @@ public class SubMediaManager {
      * @param key    子包源设备标识
      * @param cause cause.name             RemovalCause： 移除状态  EXPIRED：过期移除  SIZE：大小原因  EXPLICIT:程序主动移除 REPLACED:
      */
-    private void removeMonitorStatus(String key, RemovalCause cause) {
+    private void onRemoval(String key, RemovalCause cause) {
         // 由于大小清除
         if (Objects.equals(cause.name(), "SIZE")) {
             logger.error("{}-{}超过限制报警附件数量（{}），自动清除", key, cause, caffeineSize);

@@ -16,7 +16,7 @@ public class SystemScheduledService {
     private String url = "http://127.0.0.1:8000/projectHeartbeat";
 
     @Scheduled(cron = "0/30 * * * * *")
-    public void redisMonitorStatusByTimeWorker() {
+    public void sendProjectHeartbeat() {
         try {
             Map<String, Object> paramMap = new HashMap<>();
             paramMap.put("projectId", "P0009");

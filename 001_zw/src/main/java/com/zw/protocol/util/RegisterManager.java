@@ -21,7 +21,7 @@ public class RegisterManager extends AbstractManager {
 
 	private static long validityTime = 60;
 
-	private static LoadingCache<String, AlarmInfo> DEVEICE_IDENTIFICATION_COSURE_MAP = Caffeine.newBuilder().maximumSize(caffeineSize).expireAfterAccess(validityTime, TimeUnit.MINUTES).recordStats().build(key -> createExpensiveGraph(key));
+	private static LoadingCache<String, AlarmInfo> UPLOAD_FILE_INFO_MAP = Caffeine.newBuilder().maximumSize(caffeineSize).expireAfterAccess(validityTime, TimeUnit.MINUTES).recordStats().build(key -> createExpensiveGraph(key));
 
 	private static AlarmInfo createExpensiveGraph(String key) {
 
@@ -31,20 +31,20 @@ public class RegisterManager extends AbstractManager {
 
 
 	public void registerUploadFileInfo(String fileName, AlarmInfo alarmInfo) {
-		AlarmInfo oldAlarmInfo=DEVEICE_IDENTIFICATION_COSURE_MAP.get(fileName);
+		AlarmInfo oldAlarmInfo=UPLOAD_FILE_INFO_MAP.get(fileName);
 		
 		if (oldAlarmInfo!=null && !Objects.equals(oldAlarmInfo.getAlarmNumber(), alarmInfo.getAlarmNumber())) {
 			log.info("附件已被占用:{};old:{};new:{}",fileName,oldAlarmInfo.getAlarmNumber(),alarmInfo.getAlarmNumber());
 		}
-		DEVEICE_IDENTIFICATION_COSURE_MAP.put(fileName, alarmInfo);
+		UPLOAD_FILE_INFO_MAP.put(fileName, alarmInfo);
 	}
 
 	public AlarmInfo getAlarmInfoByFileName(String fileName) {
-		return DEVEICE_IDENTIFICATION_COSURE_MAP.get(fileName);
+		return UPLOAD_FILE_INFO_MAP.get(fileName);
 	}
 	
 	public void removeAlarmInfoByFileName(String fileName) {
-		DEVEICE_IDENTIFICATION_COSURE_MAP.invalidate(fileName);
+		UPLOAD_FILE_INFO_MAP.invalidate(fileName);
 	}
 
 	@Override
