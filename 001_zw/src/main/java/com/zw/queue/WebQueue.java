@@ -1,6 +1,7 @@
 package com.zw.queue;
 
 import com.zw.common.component.AbstractManager;
+import com.zw.common.utils.ConstantUtil;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -28,7 +29,7 @@ public class WebQueue extends AbstractManager {
 
 		try {
 			// 积压过多时清空队列
-			if (queue.size()>20000) {
+			if (queue.size()>ConstantUtil.WEB_QUEUE_MAX_SIZE) {
 				logger.error("移除推送平台消息:{}",queue.size());
 				queue.clear();
 			}

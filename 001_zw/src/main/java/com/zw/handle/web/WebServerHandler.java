@@ -31,7 +31,7 @@ public class WebServerHandler {
         MsgDesc desc = message.getDesc();
         Integer msgId = desc.getMsgID();
         switch (msgId) {
-            case 0x0C07:
+            case ConstantUtil.WEB_INFORM_CLIENT_ID:
                 /*
                  * Web 消息：0x0C07，注册连接
                  */

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zw.common.domain.t808.T808Message;
 import com.zw.common.domain.t808.T808MsgHead;
 import com.zw.common.domain.t808.streamingmedia.AlarmUploadFinishAck;
+import com.zw.common.utils.ConstantUtil;
 import com.zw.common.utils.ConverUtil;
 import com.zw.protocol.t808.coder.encode.AbstractT808EnCodeBody;
 
@@ -58,7 +59,7 @@ public abstract class AbstractT808MsgEncoder extends MessageToByteEncoder<Object
 		if (enCodeBody != null) {
 			ByteBuf buf = enCodeBody.getBuf();
 		
-			if (buf.readableBytes() < 1012) {
+			if (buf.readableBytes() < ConstantUtil.T808_MAX_PAG_LEN) {
 				head.setBodySize(buf.readableBytes());
 				headBuf = com.zw.common.protocol.t808.encode.T808Encoder.getHeadBuf(head);
 				ByteBuf msgBuf = com.zw.common.protocol.t808.encode.T808Encoder.getMsgBuf(headBuf, buf);
@@ -79,11 +80,11 @@ public abstract class AbstractT808MsgEncoder extends MessageToByteEncoder<Object
 				log.info("[{}]T808Encode:{} ", channel.remoteAddress().toString(), msgDesc);
 			} else {
 				// 计算拆包总个数
-				int sum = buf.readableBytes() / 1012 + (buf.readableBytes() % 1012 == 0 ? 0 : 1);
+				int sum = buf.readableBytes() / ConstantUtil.T808_MAX_PAG_LEN + (buf.readableBytes() % ConstantUtil.T808_MAX_PAG_LEN == 0 ? 0 : 1);
 				byte[] bodyBufArray = null;
 				for (int i = 0; i < sum; i++) {
 					if (i != sum - 1) {
-						bodyBufArray = new byte[1012];
+						bodyBufArray = new byte[ConstantUtil.T808_MAX_PAG_LEN];
 					} else {
 						bodyBufArray = new byte[buf.readableBytes()];
 					}
