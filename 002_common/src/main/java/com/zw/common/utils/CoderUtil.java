@@ -2,7 +2,6 @@ package com.zw.common.utils;
 
 import io.netty.buffer.ByteBuf;
 
-import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
@@ -10,8 +9,6 @@ import java.util.TimeZone;
  * 808字段编解码工具
  */
 public class CoderUtil {
-
-    private static final Charset GBK = Charset.forName("GBK");
 
     /** BYTE */
     public static int getByte(ByteBuf in) {
@@ -38,7 +35,7 @@ public class CoderUtil {
      * GBK字符串,去掉补位的0x00
      */
     public static String getGBKString(ByteBuf in, int len) {
-        return new String(getBytes(in, len), GBK).replace("\u0000", "");
+        return new String(getBytes(in, len), ConstantUtil.T808_STRING_CODE).replace("\u0000", "");
     }
 
     /**
@@ -74,7 +71,7 @@ public class CoderUtil {
     }
 
     public static byte[] GBKStringToBytes(String str) {
-        return str.getBytes(GBK);
+        return str.getBytes(ConstantUtil.T808_STRING_CODE);
     }
 
     public static String getHexBytes(byte[] bytes) {

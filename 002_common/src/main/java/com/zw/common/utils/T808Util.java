@@ -19,7 +19,7 @@ public class T808Util {
      * @param result
      */
     public static void commonAck(Channel channel, T808MsgHead head, int result) {
-        if(head.getMsgID() == 0x01){
+        if(head.getMsgID() == ConstantUtil.T808_DEVICE_GE_ACK){
             return;
         }
         PlantGeAck plantGeAck = new PlantGeAck();
@@ -27,7 +27,7 @@ public class T808Util {
         plantGeAck.setMsgIDACK(head.getMsgID());
         plantGeAck.setRegRet(result);
         //应答消息
-        T808Message t808Msg = getT808Msg(0x8001, 0, head.getMobile(), plantGeAck);
+        T808Message t808Msg = getT808Msg(ConstantUtil.T808_PLANT_GE_ACK, 0, head.getMobile(), plantGeAck);
         if (channel != null && channel.isActive()) {
             t808Msg.getMsgHead().setDeviceType(head.getDeviceType());
             //发送下行消息

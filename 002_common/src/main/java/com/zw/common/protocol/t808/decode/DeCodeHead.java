@@ -2,6 +2,7 @@ package com.zw.common.protocol.t808.decode;
 
 import com.zw.common.domain.t808.T808MsgHead;
 import com.zw.common.utils.CoderUtil;
+import com.zw.common.utils.ConstantUtil;
 import com.zw.common.utils.ProtocolTypeUtil;
 
 import io.netty.buffer.ByteBuf;
@@ -30,7 +31,7 @@ public class DeCodeHead extends T808MsgHead {
      * 808消息头配置
      * @param in 头信息
      */
-    public DeCodeHead(ByteBuf in, String regterDeviceType) {
+    public DeCodeHead(ByteBuf in, String registerDeviceType) {
         try{
             in.readByte();
             // 消息ID
@@ -40,17 +41,17 @@ public class DeCodeHead extends T808MsgHead {
             String msgBinProp = Integer.toBinaryString(msgProperty);
             this.bodySize = msgProperty;
             if(msgBinProp.length() > 10) {
-                this.bodySize = msgProperty & 0x3ff;
-                this.encrypt = (msgProperty & 0x1c00) >> 10;
-                this.subPackage = (msgProperty & 0x2000) == 0 ? 0 :1;
-                this.type = (msgProperty & 0x4000) == 0 ? 0 : 1;
+                this.bodySize = msgProperty & ConstantUtil.T808_MSG_BODY_SIZE_BIT;
+                this.encrypt = (msgProperty & ConstantUtil.T808_MSG_ENCODE_MOD_BIT) >> 10;
+                this.subPackage = (msgProperty & ConstantUtil.T808_MSG_SUB_FLAG_BIT) == 0 ? 0 :1;
+                this.type = (msgProperty & ConstantUtil.T808_MSG_VERSION_BIT) == 0 ? 0 : 1;
             }
-            this.deviceType = regterDeviceType;
+            this.deviceType = registerDeviceType;
             switch (this.type) {
                 case 1:
                     this.version = CoderUtil.getByte(in);
                     // 启用2019规则
-                    if ("1".equals(regterDeviceType) && this.version == (byte) 1)
+                    if ("1".equals(registerDeviceType) && this.version == (byte) 1)
                         deviceType = "11";
                     if (ProtocolTypeUtil.check2019Protocol(deviceType) && this.version == (byte) 1)
                         this.mobile = CoderUtil.getBcdString(in, 10);

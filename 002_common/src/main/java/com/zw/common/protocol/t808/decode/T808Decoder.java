@@ -1,5 +1,7 @@
 package com.zw.common.protocol.t808.decode;
 
+import com.zw.common.utils.ConstantUtil;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import io.netty.util.ReferenceCountUtil;
@@ -17,18 +19,18 @@ public class T808Decoder {
     public static ByteBuf getEscapeBytes(byte[] bytes){
         ByteBuf buf = Unpooled.buffer(bytes.length);
         int n = bytes.length - 1;
-        buf.writeByte(0x7e);
+        buf.writeByte(ConstantUtil.T808_MEG_TAG);
         for(int i = 1; i < n; i++) {
-            if(bytes[i] != 0x7d) {
+            if(bytes[i] != ConstantUtil.T808_ESCAPE_TAG) {
                 buf.writeByte(bytes[i]);
             }else {
                 switch (bytes[i+1]){
-                    case 0x01:
-                        buf.writeByte(0x7d);
+                    case ConstantUtil.T808_ESCAPE_FILLING_BYTE_7D:
+                        buf.writeByte(ConstantUtil.T808_ESCAPE_TAG);
                         i += 1;
                         break;
-                    case 0x02:
-                        buf.writeByte(0x7e);
+                    case ConstantUtil.T808_ESCAPE_FILLING_BYTE_7E:
+                        buf.writeByte(ConstantUtil.T808_MEG_TAG);
                         i += 1;
                         break;
                     default:
@@ -37,7 +39,7 @@ public class T808Decoder {
                 }
             }
         }
-        buf.writeByte(0x7e);
+        buf.writeByte(ConstantUtil.T808_MEG_TAG);
         if(!checkCode(buf)){
             ReferenceCountUtil.release(buf);
             return null;
@@ -95,8 +97,8 @@ public class T808Decoder {
         while (in.readableBytes() > 0) {
             byte b = in.readByte();
 
-            if (b == 0x7e){  // 默认所有808协议均已0x7e包裹
-                if (in.readableBytes() == 0 || in.readByte() == 0x7e){
+            if (b == ConstantUtil.T808_MEG_TAG){  // 默认所有808协议均已0x7e包裹
+                if (in.readableBytes() == 0 || in.readByte() == ConstantUtil.T808_MEG_TAG){
                     // in.readerIndex() - 1 ==> 头标识
                     return in.readerIndex() - 1;
 
@@ -117,7 +119,7 @@ public class T808Decoder {
     public static int findTailTag(ByteBuf in) {
         while (in.readableBytes() > 0) {
             byte b = in.readByte();
-            if (b == 0x7e){  // 默认所有协议均已0x7e包裹
+            if (b == ConstantUtil.T808_MEG_TAG){  // 默认所有协议均已0x7e包裹
                 // in.readerIndex()  ==> 尾标识
                 return in.readerIndex();
             }
