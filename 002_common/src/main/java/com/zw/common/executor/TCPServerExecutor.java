@@ -45,12 +45,12 @@ public class TCPServerExecutor {
     private EventLoopGroup workerGroup;
 
     /**
-     * 频道连接期货
+     * 通道绑定结果
      */
     private ChannelFuture channelFuture;
 
     /**
-     * 获取渠道
+     * 获取通道
      */
     public Channel getChannel(){
         return this.channel;

@@ -31,7 +31,7 @@ public class UDPServerExecutor {
     private EventLoopGroup group;
 
     /**
-     * 获取渠道
+     * 获取通道
      */
     public Channel getChannel(){
         return this.channel;

@@ -82,7 +82,7 @@ public class LocationInfoUtil {
             Iterator ite = gpsInfo.getGpsAttachInfoList().iterator();
             while (ite.hasNext()) {
                 Object obj = ite.next();
-                com.alibaba.fastjson.JSONObject json1 = JSON.parseObject(JSON.toJSONString(obj));
+                JSONObject json1 = JSON.parseObject(JSON.toJSONString(obj));
                 int infoId = json1.getIntValue("gpsAttachInfoID");
                 if (infoId == 1 && lib.getGpsMileage() == null) {// gps 里程数
                     lib.setGpsMileage(json1.getDoubleValue("mileage"));

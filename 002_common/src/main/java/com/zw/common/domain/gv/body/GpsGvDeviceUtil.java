@@ -29,11 +29,11 @@ public class GpsGvDeviceUtil {
 	 */
 	public void parse(ByteBuf in) {
 		String msgContent = null;
-		byte[] mmm = new byte[in.readableBytes()];
-		in.readBytes(mmm);
+		byte[] bytes = new byte[in.readableBytes()];
+		in.readBytes(bytes);
 		try {
 			/** 对接收到的数据按字节拼接 */
-			msgContent = new String(mmm, "utf-8");
+			msgContent = new String(bytes, "utf-8");
 		} catch (UnsupportedEncodingException e) {
 		}
 		sp = msgContent.split("\\$");
@@ -49,11 +49,11 @@ public class GpsGvDeviceUtil {
 	 */
 	public void parseSub(ByteBuf in) {
 		String msgContent = null;
-		byte[] mmm = new byte[in.readableBytes()];
-		in.readBytes(mmm);
+		byte[] bytes = new byte[in.readableBytes()];
+		in.readBytes(bytes);
 		try {
 			/** 对接收到的数据按字节拼接 */
-			msgContent = new String(mmm,"utf-8");
+			msgContent = new String(bytes,"utf-8");
 			msgContent+="$";
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
@@ -67,11 +67,11 @@ public class GpsGvDeviceUtil {
 	 * 判断收到的报文是否为字符串
 	 */
 	public Boolean isString(ByteBuf in) {
-		byte[] mmm = new byte[in.readableBytes()];
-		in.readBytes(mmm);
+		byte[] bytes = new byte[in.readableBytes()];
+		in.readBytes(bytes);
 		try {
 			/** 对接收到的数据按字节拼接 */
-			msgContent = new String(mmm, "utf-8");
+			msgContent = new String(bytes, "utf-8");
 			msgContent += "$";
 		} catch (UnsupportedEncodingException e) {
 		}
