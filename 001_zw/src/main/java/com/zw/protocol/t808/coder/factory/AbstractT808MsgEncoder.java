@@ -58,25 +58,15 @@ public abstract class AbstractT808MsgEncoder extends MessageToByteEncoder<Object
 		String msgDesc = null;
 		if (enCodeBody != null) {
 			ByteBuf buf = enCodeBody.getBuf();
-		
+			// 补传包过多时不打印下发数据
+			String reissueDesc = getReissueDesc(head, msgBody);
 			if (buf.readableBytes() < ConstantUtil.T808_MAX_PAG_LEN) {
 				head.setBodySize(buf.readableBytes());
 				headBuf = com.zw.common.protocol.t808.encode.T808Encoder.getHeadBuf(head);
 				ByteBuf msgBuf = com.zw.common.protocol.t808.encode.T808Encoder.getMsgBuf(headBuf, buf);
-				msgDesc=ConverUtil.getHexBuf(msgBuf);
+				msgDesc = reissueDesc != null ? reissueDesc : ConverUtil.getHexBuf(msgBuf);
 				out.writeBytes(msgBuf);
 				msgBuf.release();
-				if (head.getMsgID() == 0x9212 || head.getMsgID() == 0x8212) {
-					try {
-						AlarmUploadFinishAck ack = JSON
-								.parseObject(JSON.toJSONString(msgBody), AlarmUploadFinishAck.class);
-						if (ack.getPackages() != null && ack.getPackages().size() > 10) {
-							msgDesc = "下发指令：0x" + String.format("%04x", head.getMsgID()) + ";" + ack.getFileName()
-									+ "需要补报:" + ack.getPackages().size() + ";不打印下发数据日志";
-						}
-					} catch (Exception ex) {
-					}
-				}
 				log.info("[{}]T808Encode:{} ", channel.remoteAddress().toString(), msgDesc);
 			} else {
 				// 计算拆包总个数
@@ -97,19 +87,8 @@ public abstract class AbstractT808MsgEncoder extends MessageToByteEncoder<Object
 					bodyBuf.writeBytes(bodyBufArray);
 					headBuf = com.zw.common.protocol.t808.encode.T808Encoder.getHeadBuf(head);
 					ByteBuf msgBuf = com.zw.common.protocol.t808.encode.T808Encoder.getMsgBuf(headBuf, bodyBuf);
-					msgDesc=ConverUtil.getHexBuf(msgBuf);
+					msgDesc = reissueDesc != null ? reissueDesc : ConverUtil.getHexBuf(msgBuf);
 					out.writeBytes(msgBuf);
-					if (head.getMsgID() == 0x9212 || head.getMsgID() == 0x8212) {
-						try {
-							AlarmUploadFinishAck ack = JSON
-									.parseObject(JSON.toJSONString(msgBody), AlarmUploadFinishAck.class);
-							if (ack.getPackages() != null && ack.getPackages().size() > 10) {
-								msgDesc = "下发指令：0x" + String.format("%04x", head.getMsgID()) + ";" + ack.getFileName()
-										+ "需要补报:" + ack.getPackages().size() + ";不打印下发数据日志";
-							}
-						} catch (Exception ex) {
-						}
-					}
 					log.info("[{}]T808Encode:{} ", channel.remoteAddress().toString(), msgDesc);
 					ReferenceCountUtil.release(msgBuf);
 				}
@@ -127,6 +106,24 @@ public abstract class AbstractT808MsgEncoder extends MessageToByteEncoder<Object
 
 	}
 
+
+	/**
+	 * 文件上传完成应答需补传超过10包时的日志描述, 其余消息返回null
+	 */
+	private String getReissueDesc(T808MsgHead head, Object msgBody) {
+		if (head.getMsgID() == 0x9212 || head.getMsgID() == 0x8212) {
+			try {
+				AlarmUploadFinishAck ack = JSON
+						.parseObject(JSON.toJSONString(msgBody), AlarmUploadFinishAck.class);
+				if (ack.getPackages() != null && ack.getPackages().size() > 10) {
+					return "下发指令：0x" + String.format("%04x", head.getMsgID()) + ";" + ack.getFileName()
+							+ "需要补报:" + ack.getPackages().size() + ";不打印下发数据日志";
+				}
+			} catch (Exception ex) {
+			}
+		}
+		return null;
+	}
 
 	/**
 	 * 把object类型的body转换为对应的AbstractEnCodeBody格式的body
